@@ -17,6 +17,7 @@ import com.velririo.translator.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +38,8 @@ public class BindingRulesTest {
     root.removeView(root.findViewById(id));
   }
 
-  private static void assertMissing(String name, View root) {
-    NullPointerException e =
-        assertThrows(NullPointerException.class, () -> ActivityQqgroupBinding.bind(root));
+  private static void assertMissing(String name, ThrowingRunnable bind) {
+    NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.velririo.translator:id/" + name,
         e.getMessage());
   }
@@ -49,10 +49,7 @@ public class BindingRulesTest {
     ConstraintLayout root = ActivityPrivacyBinding.inflate(inflater).getRoot();
     remove(root, R.id.privacy_view);
     remove(root, R.id.back_btn);
-    NullPointerException e =
-        assertThrows(NullPointerException.class, () -> ActivityPrivacyBinding.bind(root));
-    assertEquals("Missing required view with ID: com.velririo.translator:id/back_btn",
-        e.getMessage());
+    assertMissing("back_btn", () -> ActivityPrivacyBinding.bind(root));
   }
 
   @Test
@@ -66,10 +63,10 @@ public class BindingRulesTest {
 
     ConstraintLayout empty = new ConstraintLayout(activity);
     empty.setId(R.id.back_btn);
-    assertMissing("back_btn", empty);
+    assertMissing("back_btn", () -> ActivityQqgroupBinding.bind(empty));
     View notAGroup = new View(activity);
     notAGroup.setId(R.id.back_btn);
-    assertMissing("back_btn", notAGroup);
+    assertMissing("back_btn", () -> ActivityQqgroupBinding.bind(notAGroup));
   }
 
   @Test
