@@ -10,10 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed references to the views of activity_init_finished. Every field is set once by the private
@@ -74,25 +73,25 @@ public final class ActivityInitFinishedBinding {
     // id always holds the last ID tried, so a break leaves it naming the first view not found.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) a_2.a(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.finished_layout;
-      RelativeLayout finishedLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout finishedLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (finishedLayout == null) {
         break missingId;
       }
 
       id = R.id.translation_example;
-      LinearLayout translationExample = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout translationExample = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (translationExample == null) {
         break missingId;
       }

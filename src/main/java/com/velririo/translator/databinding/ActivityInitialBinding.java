@@ -10,10 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed view references for activity_initial. initActivityView is the root view itself, not a
@@ -79,13 +78,13 @@ public final class ActivityInitialBinding {
     // first missing view.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) a_2.a(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      LinearLayout backBtnLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout backBtnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
@@ -95,13 +94,13 @@ public final class ActivityInitialBinding {
       ConstraintLayout initActivityView = (ConstraintLayout) rootView;
 
       id = R.id.tap_to_start;
-      RelativeLayout tapToStart = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout tapToStart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tapToStart == null) {
         break missingId;
       }
 
       id = R.id.translation_example;
-      LinearLayout translationExample = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout translationExample = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (translationExample == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed view references for activity_lang_choosing, built only through inflate or bind.
@@ -74,25 +73,25 @@ public final class ActivityLangChoosingBinding {
     // first absent view.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) a_2.a(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.lang_choosing_title;
-      TextView langChoosingTitle = (TextView) a_2.a(rootView, id);
+      TextView langChoosingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (langChoosingTitle == null) {
         break missingId;
       }
 
       id = R.id.lang_view;
-      RecyclerView langView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView langView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (langView == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed references for activity_launcher. Field names keep the capitalised IDs of the layout as
@@ -65,13 +64,13 @@ public final class ActivityLauncherBinding {
     // exception.
     missingId: {
       id = R.id.LauncherIcon;
-      ImageView LauncherIcon = (ImageView) a_2.a(rootView, id);
+      ImageView LauncherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (LauncherIcon == null) {
         break missingId;
       }
 
       id = R.id.LauncherLayout;
-      LinearLayout LauncherLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout LauncherLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LauncherLayout == null) {
         break missingId;
       }

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed references for activity_main. This screen binds back_btn_layout but has no back_btn field.
@@ -78,7 +77,7 @@ public final class ActivityMainBinding {
     // ID.
     missingId: {
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
@@ -86,25 +85,25 @@ public final class ActivityMainBinding {
       id = R.id.more_view_pager;
       // The cast assumes more_view_pager is a ViewPager2. Another widget type under that ID throws
       // ClassCastException, not the missing-ID error.
-      ViewPager2 moreViewPager = (ViewPager2) a_2.a(rootView, id);
+      ViewPager2 moreViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (moreViewPager == null) {
         break missingId;
       }
 
       id = R.id.powered_by_who;
-      TextView poweredByWho = (TextView) a_2.a(rootView, id);
+      TextView poweredByWho = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (poweredByWho == null) {
         break missingId;
       }
 
       id = R.id.quick_translate;
-      RelativeLayout quickTranslate = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout quickTranslate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (quickTranslate == null) {
         break missingId;
       }
 
       id = R.id.voice_translate;
-      RelativeLayout voiceTranslate = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout voiceTranslate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (voiceTranslate == null) {
         break missingId;
       }

@@ -13,10 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed references for the eight child views of activity_new_version, plus the ConstraintLayout
@@ -95,31 +94,31 @@ public final class ActivityNewVersionBinding {
     // reported, because id still holds its ID at the break.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) a_2.a(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.info_view;
-      ScrollView infoView = (ScrollView) a_2.a(rootView, id);
+      ScrollView infoView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = R.id.loadingView;
-      LinearLayout loadingView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loadingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.newVerView;
-      TextView newVerView = (TextView) a_2.a(rootView, id);
+      TextView newVerView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newVerView == null) {
         break missingId;
       }
@@ -127,19 +126,19 @@ public final class ActivityNewVersionBinding {
       id = R.id.pBar;
       // pBar must be a ProgressBar; a view of another type under this ID fails the cast with
       // ClassCastException.
-      ProgressBar pBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar pBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pBar == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) a_2.a(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.updLogView;
-      TextView updLogView = (TextView) a_2.a(rootView, id);
+      TextView updLogView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updLogView == null) {
         break missingId;
       }

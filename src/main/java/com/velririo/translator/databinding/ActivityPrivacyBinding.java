@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed references for activity_privacy. agreePrivacy is checked first, so it is the one reported
@@ -80,19 +79,19 @@ public final class ActivityPrivacyBinding {
     // message.
     missingId: {
       id = R.id.agreePrivacy;
-      RelativeLayout agreePrivacy = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout agreePrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (agreePrivacy == null) {
         break missingId;
       }
 
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) a_2.a(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
@@ -100,13 +99,13 @@ public final class ActivityPrivacyBinding {
       id = R.id.privacy_list;
       // The cast to RecyclerView assumes privacy_list is one. Any other widget there throws
       // ClassCastException.
-      RecyclerView privacyList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView privacyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (privacyList == null) {
         break missingId;
       }
 
       id = R.id.privacy_view;
-      ScrollView privacyView = (ScrollView) a_2.a(rootView, id);
+      ScrollView privacyView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (privacyView == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.velririo.translator.R;
-
-import g3.a_2;
 
 /**
  * Typed references for activity_qqgroup: the back button, its layout and switchOne.
@@ -67,19 +66,19 @@ public final class ActivityQqgroupBinding {
     // error.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) a_2.a(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.switch_one;
-      RelativeLayout switchOne = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout switchOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchOne == null) {
         break missingId;
       }
