@@ -73,25 +73,25 @@ public final class ActivityInitFinishedBinding {
     // id always holds the last ID tried, so a break leaves it naming the first view not found.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout backBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.finished_layout;
-      RelativeLayout finishedLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout finishedLayout = ViewBindings.findChildViewById(rootView, id);
       if (finishedLayout == null) {
         break missingId;
       }
 
       id = R.id.translation_example;
-      LinearLayout translationExample = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout translationExample = ViewBindings.findChildViewById(rootView, id);
       if (translationExample == null) {
         break missingId;
       }

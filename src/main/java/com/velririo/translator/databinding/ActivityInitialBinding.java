@@ -78,13 +78,13 @@ public final class ActivityInitialBinding {
     // first missing view.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      LinearLayout backBtnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout backBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class ActivityInitialBinding {
       ConstraintLayout initActivityView = (ConstraintLayout) rootView;
 
       id = R.id.tap_to_start;
-      RelativeLayout tapToStart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout tapToStart = ViewBindings.findChildViewById(rootView, id);
       if (tapToStart == null) {
         break missingId;
       }
 
       id = R.id.translation_example;
-      LinearLayout translationExample = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout translationExample = ViewBindings.findChildViewById(rootView, id);
       if (translationExample == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class ActivityLangChoosingBinding {
     // first absent view.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout backBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.lang_choosing_title;
-      TextView langChoosingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView langChoosingTitle = ViewBindings.findChildViewById(rootView, id);
       if (langChoosingTitle == null) {
         break missingId;
       }
 
       id = R.id.lang_view;
-      RecyclerView langView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView langView = ViewBindings.findChildViewById(rootView, id);
       if (langView == null) {
         break missingId;
       }

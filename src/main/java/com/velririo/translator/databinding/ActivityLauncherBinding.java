@@ -64,13 +64,13 @@ public final class ActivityLauncherBinding {
     // exception.
     missingId: {
       id = R.id.LauncherIcon;
-      ImageView LauncherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView LauncherIcon = ViewBindings.findChildViewById(rootView, id);
       if (LauncherIcon == null) {
         break missingId;
       }
 
       id = R.id.LauncherLayout;
-      LinearLayout LauncherLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout LauncherLayout = ViewBindings.findChildViewById(rootView, id);
       if (LauncherLayout == null) {
         break missingId;
       }

@@ -77,33 +77,33 @@ public final class ActivityMainBinding {
     // ID.
     missingId: {
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout backBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.more_view_pager;
-      // The cast assumes more_view_pager is a ViewPager2. Another widget type under that ID throws
-      // ClassCastException, not the missing-ID error.
-      ViewPager2 moreViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      // The assignment assumes more_view_pager is a ViewPager2. Another widget type under that ID
+      // throws ClassCastException, not the missing-ID error.
+      ViewPager2 moreViewPager = ViewBindings.findChildViewById(rootView, id);
       if (moreViewPager == null) {
         break missingId;
       }
 
       id = R.id.powered_by_who;
-      TextView poweredByWho = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView poweredByWho = ViewBindings.findChildViewById(rootView, id);
       if (poweredByWho == null) {
         break missingId;
       }
 
       id = R.id.quick_translate;
-      RelativeLayout quickTranslate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout quickTranslate = ViewBindings.findChildViewById(rootView, id);
       if (quickTranslate == null) {
         break missingId;
       }
 
       id = R.id.voice_translate;
-      RelativeLayout voiceTranslate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout voiceTranslate = ViewBindings.findChildViewById(rootView, id);
       if (voiceTranslate == null) {
         break missingId;
       }

@@ -94,51 +94,51 @@ public final class ActivityNewVersionBinding {
     // reported, because id still holds its ID at the break.
     missingId: {
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout backBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.info_view;
-      ScrollView infoView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = R.id.loadingView;
-      LinearLayout loadingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.newVerView;
-      TextView newVerView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView newVerView = ViewBindings.findChildViewById(rootView, id);
       if (newVerView == null) {
         break missingId;
       }
 
       id = R.id.pBar;
-      // pBar must be a ProgressBar; a view of another type under this ID fails the cast with
+      // pBar must be a ProgressBar; a view of another type under this ID fails the assignment with
       // ClassCastException.
-      ProgressBar pBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar pBar = ViewBindings.findChildViewById(rootView, id);
       if (pBar == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.updLogView;
-      TextView updLogView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView updLogView = ViewBindings.findChildViewById(rootView, id);
       if (updLogView == null) {
         break missingId;
       }

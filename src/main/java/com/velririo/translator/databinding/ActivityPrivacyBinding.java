@@ -79,33 +79,33 @@ public final class ActivityPrivacyBinding {
     // message.
     missingId: {
       id = R.id.agreePrivacy;
-      RelativeLayout agreePrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout agreePrivacy = ViewBindings.findChildViewById(rootView, id);
       if (agreePrivacy == null) {
         break missingId;
       }
 
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.back_btn_layout;
-      RelativeLayout backBtnLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout backBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (backBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.privacy_list;
-      // The cast to RecyclerView assumes privacy_list is one. Any other widget there throws
+      // The assignment to RecyclerView assumes privacy_list is one. Any other widget there throws
       // ClassCastException.
-      RecyclerView privacyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView privacyList = ViewBindings.findChildViewById(rootView, id);
       if (privacyList == null) {
         break missingId;
       }
 
       id = R.id.privacy_view;
-      ScrollView privacyView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView privacyView = ViewBindings.findChildViewById(rootView, id);
       if (privacyView == null) {
         break missingId;
       }
